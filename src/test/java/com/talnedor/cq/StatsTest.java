@@ -1,0 +1,31 @@
+package com.talnedor.cq;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class StatsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void countsFoundCharactersPerCategory() {
+        Progress.find(context, 1, 0, 1);
+        Progress.find(context, 3, 7);
+        Stats stats = Robolectric.buildActivity(Stats.class).setup().get();
+        assertEquals("Video games : 2/40", ((TextView) stats.findViewById(R.id.prctLevel1)).getText().toString());
+        assertEquals(2, ((ProgressBar) stats.findViewById(R.id.pgrLevel1)).getProgress());
+        assertEquals("Sports : 1/40", ((TextView) stats.findViewById(R.id.prctLevel3)).getText().toString());
+        assertEquals("Music : 0/40", ((TextView) stats.findViewById(R.id.prctLevel6)).getText().toString());
+        assertEquals("1.5% (3/280)", ((TextView) stats.findViewById(R.id.prctgeneral)).getText().toString());
+        assertEquals(3, ((ProgressBar) stats.findViewById(R.id.progressGeneral)).getProgress());
+    }
+}
