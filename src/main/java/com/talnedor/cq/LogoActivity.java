@@ -110,9 +110,10 @@ public class LogoActivity extends Activity {
           String hints = settings.getString(mCharacterName, "");
         	tvHints.setText(hints);
         	// Each stored hint is preceded by "\n", and an empty string splits into one element.
-        	// So the length is one more than the number of hints shown: "" gives 1, "\nA" gives 2.
+        	// So the length is one more than the number of hints shown: "" gives 1, "\nA" gives 2,
+        	// and the button is disabled once all four hints are shown.
         	String[] arrayOfHints = hints.split("\n");
-    		if (arrayOfHints.length == 4){
+    		if (arrayOfHints.length == 5){
     			bHint.setEnabled(false);
     		}
    }
