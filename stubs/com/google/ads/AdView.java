@@ -13,6 +13,12 @@ public class AdView extends View {
         super(context, attrs);
     }
 
+    /** It holds no ad, so it takes the width that it is given and no height. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), 0);
+    }
+
     /** No ad is fetched: the view stays empty. */
     public void loadAd(AdRequest request) {
     }

@@ -1,10 +1,12 @@
 package com.talnedor.cq;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.Button;
 
 import org.junit.Test;
@@ -12,17 +14,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelectLevelTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
+    @Config(qualifiers = "w480dp-h800dp-mdpi")
     public void labelsShowFoundCountsAndAButtonOpensItsLevel() {
         Progress.find(context, 1, 5);
         SelectLevel select = Robolectric.buildActivity(SelectLevel.class).setup().get();
         assertEquals("Video games (1/50)", ((Button) select.findViewById(R.id.bLevel1)).getText().toString());
         assertEquals("Others (0/50)", ((Button) select.findViewById(R.id.bLevel7)).getText().toString());
+
+        // Laid out at a phone's size, the last button lies inside the window under the empty ad view
+        View last = select.findViewById(R.id.bLevel7);
+        int[] at = new int[2];
+        last.getLocationInWindow(at);
+        assertTrue(last.getHeight() > 0);
+        assertTrue(at[1] + last.getHeight() <= select.getWindow().getDecorView().getHeight());
 
         select.findViewById(R.id.bLevel3).performClick();
         Intent level = shadowOf(select).getNextStartedActivity();
