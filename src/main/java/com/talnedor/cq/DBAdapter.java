@@ -173,8 +173,8 @@ import java.util.Locale;
 	    
 	    /** Add a character in the database */
 	    public long insertCharacter (Logo character){
-	        // Only the five Logo fields are written here. The hint columns are not set by this
-	        // method.
+	        // The five Logo fields are written here. A Logo holds no hints, so the NOT NULL hint
+	        // columns are written empty.
 	        ContentValues cv = new ContentValues();	//cree un element
 	        
 	        // The id is written explicitly, so it must not already belong to another row.
@@ -183,6 +183,10 @@ import java.util.Locale;
 	        cv.put (COLUMN_CATEGORY, character.getLevel());	//ajoute la catégorie dans la BDD
 	        cv.put (COLUMN_POSITION, character.getPosition());
 	        cv.put (COLUMN_FOUND,    character.getFound());
+	        cv.put (COLUMN_HINT_1,   "");
+	        cv.put (COLUMN_HINT_2,   "");
+	        cv.put (COLUMN_HINT_3,   "");
+	        cv.put (COLUMN_HINT_4,   "");
 	 
 	        // SQLiteDatabase.insert returns the new row id, or -1 instead of throwing when the
 	        // insert fails.
@@ -289,8 +293,8 @@ import java.util.Locale;
                 // share the pair, the first one is used.
                 c.moveToFirst();
                 s = c.getString(0); // querying one column, so we won't mess things up here
-                c.close();
             }
+            c.close();
 
             return s;
         }
@@ -298,8 +302,10 @@ import java.util.Locale;
 	    //Cette méthode permet de convertir un cursor en un personnage
 	    private Logo cursorToCharacter (Cursor c){
 	        //si aucun élément n'a été retourné dans la requête, on renvoie null
-	        if (c.getCount() == 0)
+	        if (c.getCount() == 0) {
+	            c.close();
 	            return null;
+	        }
 	        
 	        // The count check above guarantees moveToFirst succeeds. Only this first row is read,
 	        // whatever else matched.
@@ -326,7 +332,10 @@ import java.util.Locale;
 
 	        //si aucun élément n'a été retourné dans la requête, on renvoie une liste vide
 	        if (c.getCount() == 0)
+	        {
 	        	data = new ArrayList<Logo>(0);
+	        	c.close();
+	        }
 	        else
 	        {
 		        // The list is sized to the row count up front. The same five columns must be
@@ -427,7 +436,7 @@ import java.util.Locale;
 				db.execSQL(sgame + "null, 'Samus Aran', " + CATEGORY_VIDEO_GAMES + ", 4, 0, 'Nintendo', 'S**** A***', 'Ridley', 'Metroid'" + sfin);
 				db.execSQL(sgame + "null, 'Glados', " + CATEGORY_VIDEO_GAMES + ", 5, 0, 'Valve Software', 'G*****', 'Chell', 'Portal'" + sfin);
 				db.execSQL(sgame + "null, 'Alex Kidd', " + CATEGORY_VIDEO_GAMES + ", 6, 0, 'Sega', 'A*** K***', 'Sonic', 'A*** K*** in Miracle World'" + sfin);
-				db.execSQL(sgame + "null, 'Chell', " + CATEGORY_VIDEO_GAMES + ", 7, 0, 'Valve Software', 'S****', 'GladOS', 'Portal'" + sfin);
+				db.execSQL(sgame + "null, 'Chell', " + CATEGORY_VIDEO_GAMES + ", 7, 0, 'Valve Software', 'C****', 'GladOS', 'Portal'" + sfin);
 				db.execSQL(sgame + "null, 'Clank', " + CATEGORY_VIDEO_GAMES + ", 8, 0, 'Sony Computer Entertainment', 'C****', 'Ratchet', 'Ratchet and C****'" + sfin);
 				db.execSQL(sgame + "null, 'Master Chief', " + CATEGORY_VIDEO_GAMES + ", 9, 0, 'Microsoft Game Studios', 'M***** C****', 'Jacob Keyes', 'Halo'" + sfin);
 				db.execSQL(sgame + "null, 'Bomberman', " + CATEGORY_VIDEO_GAMES + ", 10, 0, 'Hudson Soft', 'B********', 'Power Bomb', 'Act Zero'" + sfin);
@@ -625,7 +634,7 @@ import java.util.Locale;
 				db.execSQL(sa + "null, 'Tom Cruise', " + CATEGORY_ACTORS + ", 39, 0, 'American', 'T** C*****', '1962', 'Top Gun'" + sfin);
 				db.execSQL(sa + "null, 'Cate Blanchett', " + CATEGORY_ACTORS + ", 40, 0, 'Australian', 'C*** B********', '1969', 'The Aviator'" + sfin);
 				db.execSQL(sa + "null, 'Nicole Kidman', " + CATEGORY_ACTORS + ", 41, 0, 'Australian', 'N***** K*****', '1967', 'Moulin Rouge!'" + sfin);
-				db.execSQL(sa + "null, 'Arnold Schwarzenegger', " + CATEGORY_ACTORS + ", 42, 0, 'Austrian American', '1947', '1947', 'The Terminator'" + sfin);
+				db.execSQL(sa + "null, 'Arnold Schwarzenegger', " + CATEGORY_ACTORS + ", 42, 0, 'Austrian American', 'A***** S*************', '1947', 'The Terminator'" + sfin);
 				db.execSQL(sa + "null, 'Eva Green', " + CATEGORY_ACTORS + ", 43, 0, 'French', 'E** G****', '1980', 'Dark Shadows'" + sfin);
 				db.execSQL(sa + "null, 'Penelope Cruz', " + CATEGORY_ACTORS + ", 44, 0, 'Spanish', 'P******* C***', '1974', 'Vanilla SKy'" + sfin);
 				db.execSQL(sa + "null, 'Charlie Chaplin', " + CATEGORY_ACTORS + ", 45, 0, 'British', 'C****** C******', '1889', 'The kid'" + sfin);
@@ -776,7 +785,7 @@ import java.util.Locale;
 				db.execSQL(so + "null, 'Diana Spencer', " + CATEGORY_OTHERS + ", 29, 0, 'D**** S******', '1961', 'First wife of Charles, Prince of Wales', 'Lady Di'" + sfin);
 				db.execSQL(so + "null, 'Buddhahood', " + CATEGORY_OTHERS + ", 30, 0, 'B*********', 'c. 563 BCE', 'Sage from the ancient Shakya ', 'Buddhism'" + sfin);
 				db.execSQL(so + "null, 'Mark Zuckerberg', " + CATEGORY_OTHERS + ", 31, 0, 'M*** Z*********', '1984', 'co-founders of the site Facebook', 'Person of the Year 2010'" + sfin);
-				db.execSQL(so + "null, 'Bill Gates', " + CATEGORY_OTHERS + ", 32, 0, 'B*** G****', '1920', 'He was the second-longest serving Pope', 'Karol Jozef Wojtyla'" + sfin);
+				db.execSQL(so + "null, 'Bill Gates', " + CATEGORY_OTHERS + ", 32, 0, 'B*** G****', '1955', 'Co-founder of Microsoft', 'Windows'" + sfin);
 				db.execSQL(so + "null, 'Abraham Lincoln', " + CATEGORY_OTHERS + ", 33, 0, 'A****** L******', '1809', '16th President of the United States', 'Assassination in April 1865'" + sfin);
 				db.execSQL(so + "null, 'John Paul II', " + CATEGORY_OTHERS + ", 34, 0, 'J*** P*** I*', '1920', 'Pope', 'Karol Jozef Wojtyla'" + sfin);
 				db.execSQL(so + "null, 'Barack Obama', " + CATEGORY_OTHERS + ", 35, 0, 'B***** O****', '1961', '44th President of the United States', 'First African American to hold this office'" + sfin);

@@ -96,11 +96,11 @@ public class LogoActivity extends Activity {
           db.close();
           
           
-          // Enter runs the same check as the button. Returning false lets the key event carry on
-          // to default handling.
+          // Enter runs the same check as the button, once, on key down. Returning false lets the
+          // key event carry on to default handling.
           et.setOnKeyListener(new View.OnKeyListener(){
         	  public boolean onKey(View v,int keyCode,KeyEvent msg){
-        		  if(keyCode==KeyEvent.KEYCODE_ENTER){
+        		  if(keyCode==KeyEvent.KEYCODE_ENTER && msg.getAction()==KeyEvent.ACTION_DOWN){
         			  Button b = (Button)findViewById(R.id.bCheck);
         			  bCheck_Click(b);        			  
         		  }

@@ -78,9 +78,9 @@ public class Stats extends Activity {
     
     		 
       	prctgeneral = (TextView)findViewById(R.id.prctgeneral);
-     	// The "#0.#" pattern keeps at most one decimal. j = 37 gives 18.5, shown as "18.5%", and j
-     	// = 50 gives 25.0, shown as "25%".
-     	double general = j/200.0*100.0;
+     	// The share of the overall maximum, 40 per level. The "#0.#" pattern keeps at most one
+     	// decimal. Of 280, j = 42 gives 15.0, shown as "15%", and j = 3 gives 1.07, shown as "1.1%".
+     	double general = j/(MainActivity.getLevelMax()*40.0)*100.0;
  		String masque = new String("#0.#");
  		DecimalFormat form = new DecimalFormat(masque);
      	prctgeneral.setText((String.valueOf(form.format(general))) + "% ("+ j + "/"+ MainActivity.getLevelMax()*40 +")");

@@ -217,8 +217,8 @@ public abstract class StringOperation {
 		
 		// let the spaces be fixed
 		for( tot=0; tot<chars.length; tot++ ) {  
-			// Spaces are marked used so that a reveal is never spent on them.
-			if( chars[tot]==' ' ) usedPositions.add(tot);
+			// Spaces are marked used so that a reveal is never spent on them, once across calls.
+			if( chars[tot]==' ' && !usedPositions.contains(tot) ) usedPositions.add(tot);
 		}
 
 		// fix one char by ratio

@@ -61,19 +61,20 @@ public class DBAdapterTest {
         logo.setName("Extra");
         logo.setLevel(7);
         logo.setPosition(50);
-        // insertCharacter leaves the NOT NULL hint columns unset, so SQLite refuses the row.
-        assertEquals(-1, db.insertCharacter(logo));
+        assertEquals(1000, db.insertCharacter(logo));
+        assertEquals("Extra", db.getLogo(7, 50).getName());
+        assertEquals("", db.getHint(7, 50, 1));
 
         ContentValues values = new ContentValues();
         values.put("name", "Extra");
         values.put("category", 7);
-        values.put("position", 50);
+        values.put("position", 51);
         values.put("found", 0);
         for (int i = 1; i <= 4; i++) values.put("hint_" + i, "h" + i);
         long id = db.insertLogo(values);
         assertEquals("Extra", db.getLogo((int) id).getName());
-        assertEquals("h3", db.getHint(7, 50, 3));
-        assertEquals(1, db.removeLogo("Extra"));
+        assertEquals("h3", db.getHint(7, 51, 3));
+        assertEquals(2, db.removeLogo("Extra"));
         assertNull(db.getLogo("Extra"));
 
         assertEquals(1, db.removeLogo(db.getLogo("Kirby").getId()));

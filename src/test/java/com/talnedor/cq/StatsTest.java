@@ -29,7 +29,7 @@ public class StatsTest {
         assertEquals(2, ((ProgressBar) stats.findViewById(R.id.pgrLevel1)).getProgress());
         assertEquals("Sports : 1/40", ((TextView) stats.findViewById(R.id.prctLevel3)).getText().toString());
         assertEquals("Music : 0/40", ((TextView) stats.findViewById(R.id.prctLevel6)).getText().toString());
-        assertEquals("1.5% (3/280)", ((TextView) stats.findViewById(R.id.prctgeneral)).getText().toString());
+        assertEquals("1.1% (3/280)", ((TextView) stats.findViewById(R.id.prctgeneral)).getText().toString());
         assertEquals(3, ((ProgressBar) stats.findViewById(R.id.progressGeneral)).getProgress());
 
         // Laid out at a phone's size, the last bar lies inside the window under the empty ad view

@@ -1,6 +1,7 @@
 package com.talnedor.cq;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Vector;
 
@@ -36,5 +37,10 @@ public class StringOperationTest {
         used.add(1);
         assertEquals("**cd", StringOperation.randomChars("abcd", 2, used));
         assertEquals(4, used.size());
+
+        // The space is marked used once, so a second call still has a letter left to reveal
+        Vector<Integer> spaced = new Vector<Integer>();
+        StringOperation.randomChars("a b", spaced);
+        assertTrue(StringOperation.randomChars("a b", spaced).contains("*"));
     }
 }
