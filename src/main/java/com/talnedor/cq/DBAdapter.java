@@ -332,10 +332,7 @@ import java.util.Locale;
 
 	        //si aucun élément n'a été retourné dans la requête, on renvoie une liste vide
 	        if (c.getCount() == 0)
-	        {
 	        	data = new ArrayList<Logo>(0);
-	        	c.close();
-	        }
 	        else
 	        {
 		        // The list is sized to the row count up front. The same five columns must be
@@ -357,10 +354,9 @@ import java.util.Locale;
 			        data.add (Logo);
 		        }
 		        while (c.moveToNext());
-
-		        c.close();			//On ferme le cursor
 	        }
-	        
+
+	        c.close();			//On ferme le cursor
 	        return data;
 	    }
 	    
