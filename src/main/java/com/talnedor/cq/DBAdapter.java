@@ -344,14 +344,14 @@ import java.util.Locale;
 		        // before the first moveToNext.
 		        do
 		        {
-			        Logo Logo = new Logo();			        
-			        Logo.setId (c.getInt (c.getColumnIndex (COLUMN_ID)));
-			        Logo.setName (c.getString (c.getColumnIndex (COLUMN_NAME)));
-			        Logo.setLevel (c.getInt (c.getColumnIndex (COLUMN_CATEGORY)));
-			        Logo.setPosition (c.getInt (c.getColumnIndex (COLUMN_POSITION)));
-			        Logo.setFound (c.getInt (c.getColumnIndex (COLUMN_FOUND)));
+			        Logo logo = new Logo();			        
+			        logo.setId (c.getInt (c.getColumnIndex (COLUMN_ID)));
+			        logo.setName (c.getString (c.getColumnIndex (COLUMN_NAME)));
+			        logo.setLevel (c.getInt (c.getColumnIndex (COLUMN_CATEGORY)));
+			        logo.setPosition (c.getInt (c.getColumnIndex (COLUMN_POSITION)));
+			        logo.setFound (c.getInt (c.getColumnIndex (COLUMN_FOUND)));
 			        
-			        data.add (Logo);
+			        data.add (logo);
 		        }
 		        while (c.moveToNext());
 	        }

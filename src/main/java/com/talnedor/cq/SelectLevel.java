@@ -99,10 +99,10 @@ public class SelectLevel extends Activity {
 		 dylan.setBounds(new Rect(0,0,48,48));
 		 Drawable sinclar = getResources().getDrawable(R.drawable.bob_sinclar_very_mini);
 		 sinclar.setBounds(new Rect(0,0,48,48));
-		 Drawable tux = getResources().getDrawable(R.drawable.bugdroid_very_mini);
-		 tux.setBounds(new Rect(0,0,48,48));
-		 Drawable bugdroid = getResources().getDrawable(R.drawable.jules_cesar_very_mini);
+		 Drawable bugdroid = getResources().getDrawable(R.drawable.bugdroid_very_mini);
 		 bugdroid.setBounds(new Rect(0,0,48,48));
+		 Drawable cesar = getResources().getDrawable(R.drawable.jules_cesar_very_mini);
+		 cesar.setBounds(new Rect(0,0,48,48));
 		 // The first level is never locked, so it always shows its icons.
 		 buttons.get(0).setCompoundDrawables(mario, null, pikachu, null);
 	 	 // A disabled level shows the lock on both sides instead of its icons.
@@ -129,27 +129,27 @@ public class SelectLevel extends Activity {
 	 	 if (!buttons.get(6).isEnabled())
 	 		 buttons.get(6).setCompoundDrawables(lock,null,lock,null);
 	 	 else
-	 		 buttons.get(6).setCompoundDrawables(bugdroid,null,tux,null);
+	 		 buttons.get(6).setCompoundDrawables(cesar,null,bugdroid,null);
 	 	 
 	 	 
 	 	 // Found counts come from the database for levels 1 to getLevelMax(). The labels read
 	 	 // elements 0 to 6, so a maximum below 7 throws here.
-	 	 Vector<Integer> gfpl = new Vector<Integer>(MainActivity.getLevelMax());
+	 	 Vector<Integer> foundPerLevel = new Vector<Integer>(MainActivity.getLevelMax());
  		 int j;
  		 for (j=0; j<MainActivity.getLevelMax(); j++){
- 			gfpl.add(db.getFoundPerLevel(j+1));
+ 			foundPerLevel.add(db.getFoundPerLevel(j+1));
  		 }
- 		 buttons.get(0).setText("Video games (" +String.valueOf(gfpl.elementAt(0))+"/50)");
- 		 buttons.get(1).setText("Movie Characters (" +String.valueOf(gfpl.elementAt(1))+"/50)");
- 		 buttons.get(2).setText("Sports (" +String.valueOf(gfpl.elementAt(2))+"/50)");
- 		 buttons.get(3).setText("Actor / Actress (" +String.valueOf(gfpl.elementAt(3))+"/50)");
- 		 buttons.get(4).setText("Comics (" +String.valueOf(gfpl.elementAt(4))+"/50)");
- 		 buttons.get(5).setText("Music (" +String.valueOf(gfpl.elementAt(5))+"/50)");
- 		 buttons.get(6).setText("Others (" +String.valueOf(gfpl.elementAt(6))+"/50)");
+ 		 buttons.get(0).setText("Video games (" +String.valueOf(foundPerLevel.elementAt(0))+"/50)");
+ 		 buttons.get(1).setText("Movie Characters (" +String.valueOf(foundPerLevel.elementAt(1))+"/50)");
+ 		 buttons.get(2).setText("Sports (" +String.valueOf(foundPerLevel.elementAt(2))+"/50)");
+ 		 buttons.get(3).setText("Actor / Actress (" +String.valueOf(foundPerLevel.elementAt(3))+"/50)");
+ 		 buttons.get(4).setText("Comics (" +String.valueOf(foundPerLevel.elementAt(4))+"/50)");
+ 		 buttons.get(5).setText("Music (" +String.valueOf(foundPerLevel.elementAt(5))+"/50)");
+ 		 buttons.get(6).setText("Others (" +String.valueOf(foundPerLevel.elementAt(6))+"/50)");
  		 // This runs after the lock and icon setup, so a level with exactly 50 found replaces
  		 // those icons with the completion pair.
  		 for (i = 0; i<MainActivity.getLevelMax();i++){
- 			 if (gfpl.elementAt(i)==50){
+ 			 if (foundPerLevel.elementAt(i)==50){
  				 Drawable ibix = getResources().getDrawable(R.drawable.ibix_very_mini);
  				 ibix.setBounds(new Rect(0,0,48,48));
  				 Drawable ic_found = getResources().getDrawable(R.drawable.ic_found_very_mini);

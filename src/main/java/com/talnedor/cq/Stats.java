@@ -23,7 +23,7 @@ public class Stats extends Activity {
 	 /**
 	  * int fields already start at 0, so the explicit res6 = 0 changes nothing.
 	  */
-	 int res1;  int res2;  int res3;  int res4;  int res5; int res6 = 0; int j = 0;
+	 int res1;  int res2;  int res3;  int res4;  int res5; int res6 = 0; int total = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -49,12 +49,12 @@ public class Stats extends Activity {
     		 if ((logos.get(i).getLevel()==5)&&(logos.get(i).getFound()==1)) res5++;
     		 if ((logos.get(i).getLevel()==6)&&(logos.get(i).getFound()==1)) res6++;
     	 }
-     	 j = res1+res2+res3+res4+res5+res6;
+     	 total = res1+res2+res3+res4+res5+res6;
      	 
      	pgrgeneral = (ProgressBar)findViewById(R.id.progressGeneral);
      	// The overall bar holds 40 per level; 7 levels would give a maximum of 280.
      	pgrgeneral.setMax(MainActivity.getLevelMax()*40);
-     	pgrgeneral.setProgress(j);
+     	pgrgeneral.setProgress(total);
      	
     	pgr1 = (ProgressBar)findViewById(R.id.pgrLevel1);
     	pgr1.setMax(40);
@@ -79,11 +79,12 @@ public class Stats extends Activity {
     		 
       	prctgeneral = (TextView)findViewById(R.id.prctgeneral);
      	// The share of the overall maximum, 40 per level. The "#0.#" pattern keeps at most one
-     	// decimal. Of 280, j = 42 gives 15.0, shown as "15%", and j = 3 gives 1.07, shown as "1.1%".
-     	double general = j/(MainActivity.getLevelMax()*40.0)*100.0;
+     	// decimal. Of 280, a total of 42 gives 15.0, shown as "15%", and 3 gives 1.07, shown as
+     	// "1.1%".
+     	double general = total/(MainActivity.getLevelMax()*40.0)*100.0;
  		String masque = new String("#0.#");
  		DecimalFormat form = new DecimalFormat(masque);
-     	prctgeneral.setText((String.valueOf(form.format(general))) + "% ("+ j + "/"+ MainActivity.getLevelMax()*40 +")");
+     	prctgeneral.setText((String.valueOf(form.format(general))) + "% ("+ total + "/"+ MainActivity.getLevelMax()*40 +")");
     	
     	prct1 = (TextView)findViewById(R.id.prctLevel1);	
       	prct1.setText(getString(R.string.level1) + " : " + res1 + "/40");
