@@ -23,7 +23,7 @@ public class LevelActivity extends Activity {
           setContentView(R.layout.grillelogos);
           // SelectLevel gives the level, 1 to 7
           mLevel = this.getIntent().getExtras().getInt("level");
-          mGridView = (GridView)findViewById(R.id.gridview);
+          mGridView = findViewById(R.id.gridview);
           mGridView.setAdapter(new ImageAdapter(this, mLevel));
           mGridView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
         	  public void onItemClick(AdapterView<?> parent, View v, int position, long id){

@@ -38,14 +38,14 @@ public class LogoActivity extends Activity {
           super.onCreate(savedInstanceState);
           requestWindowFeature(Window.FEATURE_NO_TITLE);
           setContentView(R.layout.logo);
-          bHint = (Button)this.findViewById(R.id.bHint);
-          tvHints = (TextView)this.findViewById(R.id.tvHints);
-          etGuess = (EditText)this.findViewById(R.id.etGuess);
-          svCharacter = (ScrollView)this.findViewById(R.id.svCharacter);
+          bHint = this.findViewById(R.id.bHint);
+          tvHints = this.findViewById(R.id.tvHints);
+          etGuess = this.findViewById(R.id.etGuess);
+          svCharacter = this.findViewById(R.id.svCharacter);
           
           // The hint counter "nbAstuces" and each item's hint text share this preferences file.
           // Hint text is keyed by item name, so two items with the same name share their hints.
-          SharedPreferences settings = getApplication().getSharedPreferences("Preferences_File", 0);
+          SharedPreferences settings = getApplication().getSharedPreferences("Preferences_File", MODE_PRIVATE);
           bHint.setText(this.getString(R.string.hint) + " ("+ String.valueOf(settings.getInt("nbAstuces", 0)) + ")");
           
           etGuess.setOnFocusChangeListener(new View.OnFocusChangeListener(){
@@ -63,13 +63,13 @@ public class LogoActivity extends Activity {
           // Must be a drawable resource id, since it is set as the image background. It is
           // overwritten below by the stored item's id once a match is found.
           mCharacterID = this.getIntent().getExtras().getInt("logo_id");
-          ImageView logo = (ImageView)findViewById(R.id.logo);
+          ImageView logo = findViewById(R.id.logo);
           logo.setBackgroundDrawable(getResources().getDrawable(mCharacterID));
           
           // Defaults to 0 until the stored item proves to be already found.
           this.setResult(0);
           
-          EditText et = (EditText)findViewById(R.id.etGuess);
+          EditText et = findViewById(R.id.etGuess);
           et.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
           
           // On récupère le personnage
@@ -88,8 +88,8 @@ public class LogoActivity extends Activity {
        				  addCheck(logo);
        				  this.setResult(1);
        				  et.setText(mCharacterName);
-       				  ((Button)this.findViewById(R.id.bHint)).setEnabled(false);
-			    	  ((Button)this.findViewById(R.id.bCheck)).setEnabled(false);
+       				  this.findViewById(R.id.bHint).setEnabled(false);
+			    	  this.findViewById(R.id.bCheck).setEnabled(false);
        			  }
      		 }
      	 }
@@ -101,8 +101,7 @@ public class LogoActivity extends Activity {
           et.setOnKeyListener(new View.OnKeyListener(){
         	  public boolean onKey(View v,int keyCode,KeyEvent msg){
         		  if(keyCode==KeyEvent.KEYCODE_ENTER && msg.getAction()==KeyEvent.ACTION_DOWN){
-        			  Button b = (Button)findViewById(R.id.bCheck);
-        			  bCheck_Click(b);        			  
+        			  bCheck_Click(findViewById(R.id.bCheck));        			  
         		  }
         		return false;
         	  }
@@ -165,7 +164,7 @@ public class LogoActivity extends Activity {
 	    	 // Distance 0 solves the item, 1 or 2 shows the "close" toast, and anything larger
 	    	 // shows the "wrong" toast.
 	    	 if (iLevenshteinDistance == 0){
-	    		 ImageView logo = (ImageView)findViewById(R.id.logo);
+	    		 ImageView logo = findViewById(R.id.logo);
 	    		 LogoActivity.makeGray(logo, true); 
 	    		 this.addCheck(logo);
 	    		 // The item is stored as found before finishing, and the caller gets result 1 with
@@ -187,7 +186,7 @@ public class LogoActivity extends Activity {
      
      // Checking the player's answer
 	  public void bCheck_Click(View v){
-		  EditText et = (EditText)findViewById(R.id.etGuess);
+		  EditText et = findViewById(R.id.etGuess);
 		  String guess = et.getText().toString();
 		  checkLogo(mCharacterName,guess);
       }
@@ -198,7 +197,7 @@ public class LogoActivity extends Activity {
 	   * level outside 1 to 7 leaves the label empty.
 	   */
 	  public void bHint_Click(View v){
-  	 	SharedPreferences settings = getApplication().getSharedPreferences("Preferences_File", 0);
+  	 	SharedPreferences settings = getApplication().getSharedPreferences("Preferences_File", MODE_PRIVATE);
   	 	SharedPreferences.Editor editor = settings.edit();
   	 	if(settings.getInt("nbAstuces", 0) < 1){
   	 		Toast.makeText(this,R.string.no_more_hints, Toast.LENGTH_SHORT).show();

@@ -27,7 +27,7 @@ public class SelectLevel extends Activity {
           requestWindowFeature(Window.FEATURE_NO_TITLE);
       	  setContentView(R.layout.selectlevel);
       	  // Load an ad into the adView
-  		AdView adview = (AdView)findViewById(R.id.adView);
+  		AdView adview = findViewById(R.id.adView);
   		AdRequest re = new AdRequest();
   		re.setTesting(true);
   		adview.loadAd(re);
@@ -58,13 +58,13 @@ public class SelectLevel extends Activity {
 		 // first takes its enabled state from the count of the level before it; for example, res1
 		 // drives index 1, which is level 2.
 		 Vector<Button> buttons = new Vector<Button>(MainActivity.getLevelMax());
-	 	 buttons.add((Button)this.findViewById(R.id.bLevel1));
-	 	 buttons.add((Button)this.findViewById(R.id.bLevel2));
-	 	 buttons.add((Button)this.findViewById(R.id.bLevel3));
-	 	 buttons.add((Button)this.findViewById(R.id.bLevel4));
-	 	 buttons.add((Button)this.findViewById(R.id.bLevel5));
-	 	 buttons.add((Button)this.findViewById(R.id.bLevel6));
-	 	 buttons.add((Button)this.findViewById(R.id.bLevel7));
+	 	 buttons.add(this.findViewById(R.id.bLevel1));
+	 	 buttons.add(this.findViewById(R.id.bLevel2));
+	 	 buttons.add(this.findViewById(R.id.bLevel3));
+	 	 buttons.add(this.findViewById(R.id.bLevel4));
+	 	 buttons.add(this.findViewById(R.id.bLevel5));
+	 	 buttons.add(this.findViewById(R.id.bLevel6));
+	 	 buttons.add(this.findViewById(R.id.bLevel7));
 	 	 buttons.get(1).setEnabled(res1>=0);
 	 	 buttons.get(2).setEnabled(res2>=0);
 	 	 buttons.get(3).setEnabled(res3>=0);
@@ -165,7 +165,7 @@ public class SelectLevel extends Activity {
 	public void bLevel_Click(View v){
 		// Each level button's tag must hold its level number as text; a non-numeric tag throws
 		// NumberFormatException.
-		int level = Integer.parseInt(((Button)v).getTag().toString());  
+		int level = Integer.parseInt(v.getTag().toString());  
 		Intent i = new Intent(this,LevelActivity.class);
 		i.putExtra("level",level);
 		this.startActivity(i); 

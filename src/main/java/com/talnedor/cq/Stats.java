@@ -31,7 +31,7 @@ public class Stats extends Activity {
           requestWindowFeature(Window.FEATURE_NO_TITLE);
       	  setContentView(R.layout.stats);
       	  // Load an ad into the adView
-		AdView adview = (AdView)findViewById(R.id.adView);
+		AdView adview = findViewById(R.id.adView);
 		AdRequest re = new AdRequest();
 		re.setTesting(true);
 		adview.loadAd(re);
@@ -51,52 +51,51 @@ public class Stats extends Activity {
     	 }
      	 total = res1+res2+res3+res4+res5+res6;
      	 
-     	pgrgeneral = (ProgressBar)findViewById(R.id.progressGeneral);
+     	pgrgeneral = findViewById(R.id.progressGeneral);
      	// The overall bar holds 40 per level; 7 levels would give a maximum of 280.
      	pgrgeneral.setMax(MainActivity.getLevelMax()*40);
      	pgrgeneral.setProgress(total);
      	
-    	pgr1 = (ProgressBar)findViewById(R.id.pgrLevel1);
+    	pgr1 = findViewById(R.id.pgrLevel1);
     	pgr1.setMax(40);
     	pgr1.setProgress(res1);
-    	pgr2 = (ProgressBar)findViewById(R.id.pgrLevel2);
+    	pgr2 = findViewById(R.id.pgrLevel2);
     	pgr2.setMax(40);
     	pgr2.setProgress(res2);
-    	pgr3 = (ProgressBar)findViewById(R.id.pgrLevel3);
+    	pgr3 = findViewById(R.id.pgrLevel3);
     	pgr3.setMax(40);
     	pgr3.setProgress(res3);
-    	pgr4 = (ProgressBar)findViewById(R.id.pgrLevel4);
+    	pgr4 = findViewById(R.id.pgrLevel4);
     	pgr4.setMax(40);
     	pgr4.setProgress(res4);
-    	pgr5 = (ProgressBar)findViewById(R.id.pgrLevel5);
+    	pgr5 = findViewById(R.id.pgrLevel5);
     	pgr5.setMax(40);
     	pgr5.setProgress(res5);
-    	pgr6 = (ProgressBar)findViewById(R.id.pgrLevel6);
+    	pgr6 = findViewById(R.id.pgrLevel6);
     	pgr6.setMax(40);
     	pgr6.setProgress(res6);
     	
     
     		 
-      	prctgeneral = (TextView)findViewById(R.id.prctgeneral);
+      	prctgeneral = findViewById(R.id.prctgeneral);
      	// The share of the overall maximum, 40 per level. The "#0.#" pattern keeps at most one
      	// decimal. Of 280, a total of 42 gives 15.0, shown as "15%", and 3 gives 1.07, shown as
      	// "1.1%".
      	double general = total/(MainActivity.getLevelMax()*40.0)*100.0;
- 		String masque = new String("#0.#");
- 		DecimalFormat form = new DecimalFormat(masque);
-     	prctgeneral.setText((String.valueOf(form.format(general))) + "% ("+ total + "/"+ MainActivity.getLevelMax()*40 +")");
+ 		DecimalFormat form = new DecimalFormat("#0.#");
+     	prctgeneral.setText(form.format(general) + "% ("+ total + "/"+ MainActivity.getLevelMax()*40 +")");
     	
-    	prct1 = (TextView)findViewById(R.id.prctLevel1);	
+    	prct1 = findViewById(R.id.prctLevel1);	
       	prct1.setText(getString(R.string.level1) + " : " + res1 + "/40");
-      	prct2 = (TextView)findViewById(R.id.prctLevel2);
+      	prct2 = findViewById(R.id.prctLevel2);
         prct2.setText(getString(R.string.level2) + " : " + res2 + "/40");
-      	prct3 = (TextView)findViewById(R.id.prctLevel3);
+      	prct3 = findViewById(R.id.prctLevel3);
         prct3.setText(getString(R.string.level3) + " : " + res3 + "/40");
-      	prct4 = (TextView)findViewById(R.id.prctLevel4);
+      	prct4 = findViewById(R.id.prctLevel4);
         prct4.setText(getString(R.string.level4) + " : " + res4 + "/40");
-      	prct5 = (TextView)findViewById(R.id.prctLevel5);
+      	prct5 = findViewById(R.id.prctLevel5);
         prct5.setText(getString(R.string.level5) + " : " + res5 + "/40");
-      	prct6 = (TextView)findViewById(R.id.prctLevel6);
+      	prct6 = findViewById(R.id.prctLevel6);
         prct6.setText(getString(R.string.level6) + " : " + res6 + "/40");
          
          db.close();

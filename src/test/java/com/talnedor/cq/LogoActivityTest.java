@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class LogoActivityTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final SharedPreferences settings = context.getSharedPreferences("Preferences_File", 0);
+    private final SharedPreferences settings = context.getSharedPreferences("Preferences_File", Context.MODE_PRIVATE);
 
     private LogoActivity open(int level, int position) {
         Intent intent = new Intent(context, LogoActivity.class)
@@ -74,7 +74,7 @@ public class LogoActivityTest {
     @Test
     public void enterChecksLikeTheButton() {
         LogoActivity activity = open(1, 2);
-        EditText field = (EditText) activity.findViewById(R.id.etGuess);
+        EditText field = activity.findViewById(R.id.etGuess);
         field.setText("Daxter");
         field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         assertSolved(activity, 1, 2);
